@@ -1,13 +1,13 @@
 #!/usr/bin/env bash
 # Android build steps that Maven has no plugin for here. Maven copies the AARs into target/aar/<scope>
 # first; this unpacks them, puts their classes on the class path (target/classes for the app's,
-# target/test-classes for the tests'), makes R for the app and each AAR with resources with Debian's
+# target/aar-test-classes, which surefire adds, for the tests'), makes R for the app and each AAR with resources with Debian's
 # aapt, packs the resources and assets into target/resources.ap_, and tells Robolectric where they are.
 set -euo pipefail
 root=$(pwd)
 t=$root/target
 rm -rf "$t/aar-unpacked" "$t/generated-sources/r"
-mkdir -p "$t/aar-unpacked" "$t/generated-sources/r" "$t/classes" "$t/test-classes/com/android/tools"
+mkdir -p "$t/aar-unpacked" "$t/generated-sources/r" "$t/classes" "$t/aar-test-classes" "$t/test-classes/com/android/tools"
 res=()
 packages=()
 for aar in "$t"/aar/*/*.aar; do
@@ -16,7 +16,7 @@ for aar in "$t"/aar/*/*.aar; do
   mkdir -p "$dir"
   (cd "$dir" && jar xf "$aar")
   classes=$t/classes
-  [ "$scope" = test ] && classes=$t/test-classes
+  [ "$scope" = test ] && classes=$t/aar-test-classes
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$jar" ] && (cd "$classes" && jar xf "$jar")
   done

@@ -21,10 +21,13 @@ public class PdfiumCore {
     public PdfiumCore(Context context) {
     }
 
+    /** Reads the whole file, then closes the descriptor, which the viewer hands over. */
     public PdfDocument newDocument(ParcelFileDescriptor fd, String password) throws IOException {
-        FileInputStream in = new FileInputStream(fd.getFileDescriptor());
-        in.getChannel().position(0);
-        return newDocument(in.readAllBytes(), password);
+        try (ParcelFileDescriptor owned = fd) {
+            FileInputStream in = new FileInputStream(owned.getFileDescriptor());
+            in.getChannel().position(0);
+            return newDocument(in.readAllBytes(), password);
+        }
     }
 
     public PdfDocument newDocument(byte[] data, String password) throws IOException {

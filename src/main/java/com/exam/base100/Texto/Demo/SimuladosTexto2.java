@@ -11,6 +11,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.exam.base100.R;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 /**
  * Quiz screen of five multiple-choice pages. It records each page's texts, the chosen option and
  * whether it was right, then passes all of it to ResultadoSimuladoTexto2.
@@ -33,11 +36,11 @@ public class SimuladosTexto2 extends AppCompatActivity {
      * Selecionada holds the text of the chosen option, and Resposta holds "certo" or "errado". All
      * stay null until their page is shown or confirmed.
      */
-    private String SelecionadaP1,Pergunta1,Questao1P1,Questao2P1,Questao3P1,Questao4P1,CorretaP1,RespostaP1; // P1 = Pagina 1
-    private String SelecionadaP2,Pergunta2,Questao1P2,Questao2P2,Questao3P2,Questao4P2,CorretaP2,RespostaP2;
-    private String SelecionadaP3,Pergunta3,Questao1P3,Questao2P3,Questao3P3,Questao4P3,CorretaP3,RespostaP3;
-    private String SelecionadaP4,Pergunta4,Questao1P4,Questao2P4,Questao3P4,Questao4P4,CorretaP4,RespostaP4;
-    private String SelecionadaP5,Pergunta5,Questao1P5,Questao2P5,Questao3P5,Questao4P5,CorretaP5,RespostaP5;
+    private String SelecionadaP1,Pergunta1,Questao1P1,Questao2P1,Questao3P1,Questao4P1,RespostaP1; // P1 = Pagina 1
+    private String SelecionadaP2,Pergunta2,Questao1P2,Questao2P2,Questao3P2,Questao4P2,RespostaP2;
+    private String SelecionadaP3,Pergunta3,Questao1P3,Questao2P3,Questao3P3,Questao4P3,RespostaP3;
+    private String SelecionadaP4,Pergunta4,Questao1P4,Questao2P4,Questao3P4,Questao4P4,RespostaP4;
+    private String SelecionadaP5,Pergunta5,Questao1P5,Questao2P5,Questao3P5,Questao4P5,RespostaP5;
 
 
     private String Quantidade;
@@ -108,40 +111,35 @@ public class SimuladosTexto2 extends AppCompatActivity {
                 intent3.putExtra("Questao2P1", Questao2P1);
                 intent3.putExtra("Questao3P1", Questao3P1);
                 intent3.putExtra("Questao4P1", Questao4P1);
-                intent3.putExtra("SelecionadaP1", SelecionadaP1);
-                intent3.putExtra("CorretaP1", CorretaP1);
+                putPagina(intent3, 1, SelecionadaP1, Pergunta1, Questao1P1, Questao2P1, Questao3P1, Questao4P1);
                 intent3.putExtra("RespostaP1", RespostaP1);
                 intent3.putExtra("Pergunta2", Pergunta2);
                 intent3.putExtra("Questao1P2", Questao1P2);
                 intent3.putExtra("Questao2P2", Questao2P2);
                 intent3.putExtra("Questao3P2", Questao3P2);
                 intent3.putExtra("Questao4P2", Questao4P2);
-                intent3.putExtra("SelecionadaP2", SelecionadaP2);
-                intent3.putExtra("CorretaP2", CorretaP2);
+                putPagina(intent3, 2, SelecionadaP2, Pergunta2, Questao1P2, Questao2P2, Questao3P2, Questao4P2);
                 intent3.putExtra("RespostaP2", RespostaP2);
                 intent3.putExtra("Pergunta3", Pergunta3);
                 intent3.putExtra("Questao1P3", Questao1P3);
                 intent3.putExtra("Questao2P3", Questao2P3);
                 intent3.putExtra("Questao3P3", Questao3P3);
                 intent3.putExtra("Questao4P3", Questao4P3);
-                intent3.putExtra("SelecionadaP3", SelecionadaP3);
-                intent3.putExtra("CorretaP3", CorretaP3);
+                putPagina(intent3, 3, SelecionadaP3, Pergunta3, Questao1P3, Questao2P3, Questao3P3, Questao4P3);
                 intent3.putExtra("RespostaP3", RespostaP3);
                 intent3.putExtra("Pergunta4", Pergunta4);
                 intent3.putExtra("Questao1P4", Questao1P4);
                 intent3.putExtra("Questao2P4", Questao2P4);
                 intent3.putExtra("Questao3P4", Questao3P4);
                 intent3.putExtra("Questao4P4", Questao4P4);
-                intent3.putExtra("SelecionadaP4", SelecionadaP4);
-                intent3.putExtra("CorretaP4", CorretaP4);
+                putPagina(intent3, 4, SelecionadaP4, Pergunta4, Questao1P4, Questao2P4, Questao3P4, Questao4P4);
                 intent3.putExtra("RespostaP4", RespostaP4);
                 intent3.putExtra("Pergunta5", Pergunta5);
                 intent3.putExtra("Questao1P5", Questao1P5);
                 intent3.putExtra("Questao2P5", Questao2P5);
                 intent3.putExtra("Questao3P5", Questao3P5);
                 intent3.putExtra("Questao4P5", Questao4P5);
-                intent3.putExtra("SelecionadaP5", SelecionadaP5);
-                intent3.putExtra("CorretaP5", CorretaP5);
+                putPagina(intent3, 5, SelecionadaP5, Pergunta5, Questao1P5, Questao2P5, Questao3P5, Questao4P5);
                 intent3.putExtra("RespostaP5", RespostaP5);
                 startActivity(intent3);
             }
@@ -464,40 +462,35 @@ public class SimuladosTexto2 extends AppCompatActivity {
             intent3.putExtra("Questao2P1", Questao2P1);
             intent3.putExtra("Questao3P1", Questao3P1);
             intent3.putExtra("Questao4P1", Questao4P1);
-            intent3.putExtra("SelecionadaP1", SelecionadaP1);
-            intent3.putExtra("CorretaP1", CorretaP1);
+            putPagina(intent3, 1, SelecionadaP1, Pergunta1, Questao1P1, Questao2P1, Questao3P1, Questao4P1);
             intent3.putExtra("RespostaP1", RespostaP1);
             intent3.putExtra("Pergunta2", Pergunta2);
             intent3.putExtra("Questao1P2", Questao1P2);
             intent3.putExtra("Questao2P2", Questao2P2);
             intent3.putExtra("Questao3P2", Questao3P2);
             intent3.putExtra("Questao4P2", Questao4P2);
-            intent3.putExtra("SelecionadaP2", SelecionadaP2);
-            intent3.putExtra("CorretaP2", CorretaP2);
+            putPagina(intent3, 2, SelecionadaP2, Pergunta2, Questao1P2, Questao2P2, Questao3P2, Questao4P2);
             intent3.putExtra("RespostaP2", RespostaP2);
             intent3.putExtra("Pergunta3", Pergunta3);
             intent3.putExtra("Questao1P3", Questao1P3);
             intent3.putExtra("Questao2P3", Questao2P3);
             intent3.putExtra("Questao3P3", Questao3P3);
             intent3.putExtra("Questao4P3", Questao4P3);
-            intent3.putExtra("SelecionadaP3", SelecionadaP3);
-            intent3.putExtra("CorretaP3", CorretaP3);
+            putPagina(intent3, 3, SelecionadaP3, Pergunta3, Questao1P3, Questao2P3, Questao3P3, Questao4P3);
             intent3.putExtra("RespostaP3", RespostaP3);
             intent3.putExtra("Pergunta4", Pergunta4);
             intent3.putExtra("Questao1P4", Questao1P4);
             intent3.putExtra("Questao2P4", Questao2P4);
             intent3.putExtra("Questao3P4", Questao3P4);
             intent3.putExtra("Questao4P4", Questao4P4);
-            intent3.putExtra("SelecionadaP4", SelecionadaP4);
-            intent3.putExtra("CorretaP4", CorretaP4);
+            putPagina(intent3, 4, SelecionadaP4, Pergunta4, Questao1P4, Questao2P4, Questao3P4, Questao4P4);
             intent3.putExtra("RespostaP4", RespostaP4);
             intent3.putExtra("Pergunta5", Pergunta5);
             intent3.putExtra("Questao1P5", Questao1P5);
             intent3.putExtra("Questao2P5", Questao2P5);
             intent3.putExtra("Questao3P5", Questao3P5);
             intent3.putExtra("Questao4P5", Questao4P5);
-            intent3.putExtra("SelecionadaP5", SelecionadaP5);
-            intent3.putExtra("CorretaP5", CorretaP5);
+            putPagina(intent3, 5, SelecionadaP5, Pergunta5, Questao1P5, Questao2P5, Questao3P5, Questao4P5);
             intent3.putExtra("RespostaP5", RespostaP5);
             intent3.putExtra("Resultado", s3);
             startActivity(intent3);
@@ -524,9 +517,6 @@ public class SimuladosTexto2 extends AppCompatActivity {
                 Questao2P1 = tv_questao2.getText().toString();
                 Questao3P1 = tv_questao3.getText().toString();
                 Questao4P1 = tv_questao4.getText().toString();
-                // Derived from the index, not from mAnswer. Index 0 stores "1" and index 1 stores
-                // "2".
-                CorretaP1 = String.valueOf(mQuestionNumber+1);
             }
 
             if(mQuestionNumber == 1){
@@ -535,7 +525,6 @@ public class SimuladosTexto2 extends AppCompatActivity {
                 Questao2P2 = tv_questao2.getText().toString();
                 Questao3P2 = tv_questao3.getText().toString();
                 Questao4P2 = tv_questao4.getText().toString();
-                CorretaP2 = String.valueOf(mQuestionNumber+1);
             }
 
             if(mQuestionNumber == 2){
@@ -544,9 +533,6 @@ public class SimuladosTexto2 extends AppCompatActivity {
                 Questao2P3 = tv_questao2.getText().toString();
                 Questao3P3 = tv_questao3.getText().toString();
                 Questao4P3 = tv_questao4.getText().toString();
-                // Uses the bare index here and on the next two pages. Index 2 stores "2", index 3
-                // stores "3" and index 4 stores "4".
-                CorretaP3 = String.valueOf(mQuestionNumber);
             }
 
             if(mQuestionNumber == 3){
@@ -555,7 +541,6 @@ public class SimuladosTexto2 extends AppCompatActivity {
                 Questao2P4 = tv_questao2.getText().toString();
                 Questao3P4= tv_questao3.getText().toString();
                 Questao4P4 = tv_questao4.getText().toString();
-                CorretaP4 = String.valueOf(mQuestionNumber);
             }
 
             if(mQuestionNumber == 4){
@@ -564,7 +549,6 @@ public class SimuladosTexto2 extends AppCompatActivity {
                 Questao2P5 = tv_questao2.getText().toString();
                 Questao3P5 = tv_questao3.getText().toString();
                 Questao4P5 = tv_questao4.getText().toString();
-                CorretaP5 = String.valueOf(mQuestionNumber);
             }
 
             titulo_simulado_texto.setText("Question "+ w);
@@ -648,6 +632,22 @@ public class SimuladosTexto2 extends AppCompatActivity {
                 tv_questao3.setBackgroundColor(Color.parseColor("#1c1c1c"));
             }
             return;
+        }
+    }
+
+    /**
+     * Puts page n's extras as Gabarito2 reads them: the list "perguntan" of the texts the page
+     * showed, with at index 5 the digit of the option that equals the page's answer, and, once the
+     * page is graded, its pick and key as digits, "SelecionadaPn" and "CorretaPn". A page not yet
+     * graded goes without them, so its answer key shows no tint.
+     */
+    private void putPagina(Intent intent, int n, String selecionada, String... textos) {
+        ArrayList<String> pergunta = new ArrayList<>(Arrays.asList(textos));
+        pergunta.add(String.valueOf(pergunta.indexOf(mQuestionLibrary.getCorrectAnswer(n - 1))));
+        intent.putStringArrayListExtra("pergunta" + n, pergunta);
+        if (selecionada != null) {
+            intent.putExtra("SelecionadaP" + n, String.valueOf(pergunta.indexOf(selecionada)));
+            intent.putExtra("CorretaP" + n, pergunta.get(5));
         }
     }
 
