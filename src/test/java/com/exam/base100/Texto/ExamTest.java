@@ -12,6 +12,7 @@ import static com.exam.base100.Telas.visivel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -143,6 +144,13 @@ public class ExamTest {
             assertEquals(String.valueOf(certas), fim.getStringExtra("Resultado"));
             assertEquals(questao(exame, quantas - 1).get(5), fim.getStringExtra("CorretaP" + quantas));
         }
+    }
+
+    @Test
+    public void backButtonLeavesTheExam() {
+        SimuladosTexto exame = abrir(tocarLinha(0), SimuladosTexto.class);
+        tocar(exame, R.id.btn_voltar_simulado_texto);
+        assertTrue(exame.isFinishing());
     }
 
     @Test

@@ -12,6 +12,7 @@ import static com.exam.base100.Telas.visivel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -139,5 +140,15 @@ public class DemoTest {
         tocar(gabarito, R.id.btn_proximo);
         assertEquals(paginas().get(2).get(0), texto(gabarito, R.id.tv_questao));
         assertTintas(gabarito, null, null);
+    }
+
+    @Test
+    public void backButtonLeavesTheDemoAndTheQuiz() {
+        DemoQuest2 demo = abrir(tocarLinha(4), DemoQuest2.class);
+        tocar(demo, R.id.btn_voltar_simulado_texto);
+        assertTrue(demo.isFinishing());
+        SimuladosTexto2 quiz = abrir(tocarLinha(5), SimuladosTexto2.class);
+        tocar(quiz, R.id.btn_voltar_simulado_texto);
+        assertTrue(quiz.isFinishing());
     }
 }
