@@ -37,7 +37,7 @@ public class Gabarito extends AppCompatActivity {
 
     /**
      * Each question n (1 to 100) comes as SelecionadaPn, CorretaPn and the list perguntan, except
-     * question 6, whose pick and key come as SeleP6 and Corre6, as ResultadoSimuladoTexto forwards
+     * question 6, whose pick and key come as SeleP6 and Correta6, as ResultadoSimuladoTexto forwards
      * them. quantidadeDeQuestoes says how many questions the run had.
      */
     @Override
@@ -59,7 +59,7 @@ public class Gabarito extends AppCompatActivity {
         pergunta.add(null);
         for (int n = 1; n <= TOTAL; n++) {
             Selecionada[n] = i.getStringExtra(n == 6 ? "SeleP6" : "SelecionadaP" + n);
-            Correta[n] = i.getStringExtra(n == 6 ? "Corre6" : "CorretaP" + n);
+            Correta[n] = i.getStringExtra(n == 6 ? "Correta6" : "CorretaP" + n);
             pergunta.add(i.getStringArrayListExtra("pergunta" + n));
         }
 

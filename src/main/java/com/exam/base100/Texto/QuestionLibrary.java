@@ -103,7 +103,7 @@ public class QuestionLibrary {
             "Which of the following sub-processes of Service Portfolio Management is used to define the overall goals that the service " +
                     "provider should follow in its development based on the outcome of Strategic Service Assessment?",
 
-            "Which of the following are the main goals of Broadcasting Board of Governors (BBG)'s strategic plan 2008-2013?" +
+            "Which of the following are the main goals of Broadcasting Board of Governors (BBG)'s strategic plan 2008-2013? " +
                     "Each correct answer represents a complete solution. Choose all that apply.",
 
             "Which of the following types of IT organizational structures states that all IT decision making and the IT budget are in one place," +

@@ -575,10 +575,10 @@ public class ResultadoSimuladoTexto extends AppCompatActivity {
                 intent.putExtra("CorretaP5", CorretaP5);
                 intent.putStringArrayListExtra("pergunta5", (ArrayList<String>) pergunta5);
 
-                // Question 6's selected answer is forwarded under SeleP6, the same key it was read
-                // from in onCreate.
+                // Question 6's pick and key are forwarded under SeleP6 and Correta6, the same keys
+                // they were read from in onCreate.
                 intent.putExtra("SeleP6", SelecionadaP6);
-                intent.putExtra("Corre6", CorretaP6);
+                intent.putExtra("Correta6", CorretaP6);
                 intent.putStringArrayListExtra("pergunta6", (ArrayList<String>) pergunta6);
 
                 intent.putExtra("SelecionadaP7", SelecionadaP7);

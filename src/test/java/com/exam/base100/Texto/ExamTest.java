@@ -82,7 +82,7 @@ public class ExamTest {
         tocar(resultado, R.id.btn_ver_gabarito);
         Intent gabarito = iniciada(resultado, Gabarito.class);
         assertEquals(pick(exame, 5), gabarito.getStringExtra("SeleP6"));
-        assertEquals(questao(exame, 5).get(5), gabarito.getStringExtra("Corre6"));
+        assertEquals(questao(exame, 5).get(5), gabarito.getStringExtra("Correta6"));
     }
 
     @Test
