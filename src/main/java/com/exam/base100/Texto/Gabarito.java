@@ -36,9 +36,9 @@ public class Gabarito extends AppCompatActivity {
     private int rowCount = 1;
 
     /**
-     * Each question n (1 to 100) comes as SelecionadaPn, CorretaPn and the list perguntan, except
-     * question 6, whose pick and key come as SeleP6 and Correta6, as ResultadoSimuladoTexto forwards
-     * them. quantidadeDeQuestoes says how many questions the run had.
+     * Each question n (1 to 100) comes as its pick and key, under chaveSelecionada(n) and
+     * chaveCorreta(n), and the list perguntan. quantidadeDeQuestoes says how many questions the run
+     * had.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,8 +58,8 @@ public class Gabarito extends AppCompatActivity {
         Resultado = i.getStringExtra("Resultado");
         pergunta.add(null);
         for (int n = 1; n <= TOTAL; n++) {
-            Selecionada[n] = i.getStringExtra(n == 6 ? "SeleP6" : "SelecionadaP" + n);
-            Correta[n] = i.getStringExtra(n == 6 ? "Correta6" : "CorretaP" + n);
+            Selecionada[n] = i.getStringExtra(chaveSelecionada(n));
+            Correta[n] = i.getStringExtra(chaveCorreta(n));
             pergunta.add(i.getStringArrayListExtra("pergunta" + n));
         }
 
@@ -71,8 +71,8 @@ public class Gabarito extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Gabarito.this, ResultadoSimuladoTexto.class);
                 for (int n = 1; n <= TOTAL; n++) {
-                    intent.putExtra(n == 6 ? "SeleP6" : "SelecionadaP" + n, Selecionada[n]);
-                    intent.putExtra(n == 6 ? "Correta6" : "CorretaP" + n, Correta[n]);
+                    intent.putExtra(chaveSelecionada(n), Selecionada[n]);
+                    intent.putExtra(chaveCorreta(n), Correta[n]);
                     intent.putStringArrayListExtra("pergunta" + n, pergunta.get(n));
                 }
                 intent.putExtra("quantidadeDeQuestoes", quantidadeDeQuestoes);
@@ -92,6 +92,18 @@ public class Gabarito extends AppCompatActivity {
                 updateQuestion();
             }
         });
+    }
+
+    /**
+     * The keys of question n's pick and key, the same in ResultadoSimuladoTexto and here:
+     * SelecionadaPn and CorretaPn, but SeleP6 and Correta6 for question 6.
+     */
+    private static String chaveSelecionada(int n) {
+        return n == 6 ? "SeleP6" : "SelecionadaP" + n;
+    }
+
+    private static String chaveCorreta(int n) {
+        return n == 6 ? "Correta6" : "CorretaP" + n;
     }
 
     /**
