@@ -60,8 +60,8 @@ public class SimuladosTexto extends AppCompatActivity {
     private String CorretaP1, CorretaP2, CorretaP3, CorretaP4, CorretaP5, CorretaP6, CorretaP7, CorretaP8, CorretaP9, CorretaP10, CorretaP11, CorretaP12, CorretaP13, CorretaP14, CorretaP15,CorretaP16, CorretaP17, CorretaP18, CorretaP19, CorretaP20, CorretaP21, CorretaP22, CorretaP23, CorretaP24, CorretaP25, CorretaP26, CorretaP27, CorretaP28, CorretaP29, CorretaP30, CorretaP31,CorretaP32, CorretaP33, CorretaP34, CorretaP35, CorretaP36, CorretaP37, CorretaP38, CorretaP39, CorretaP40, CorretaP41, CorretaP42, CorretaP43, CorretaP44, CorretaP45, CorretaP46, CorretaP47,CorretaP48, CorretaP49, CorretaP50, CorretaP51, CorretaP52, CorretaP53, CorretaP54, CorretaP55, CorretaP56, CorretaP57, CorretaP58, CorretaP59, CorretaP60, CorretaP61, CorretaP62, CorretaP63, CorretaP64, CorretaP65,CorretaP66, CorretaP67, CorretaP68, CorretaP69, CorretaP70, CorretaP71, CorretaP72, CorretaP73, CorretaP74, CorretaP75, CorretaP76, CorretaP77, CorretaP78, CorretaP79, CorretaP80, CorretaP81, CorretaP82,CorretaP83, CorretaP84, CorretaP85, CorretaP86, CorretaP87, CorretaP88, CorretaP89, CorretaP90, CorretaP91, CorretaP92, CorretaP93, CorretaP94, CorretaP95, CorretaP96, CorretaP97, CorretaP98, CorretaP99, CorretaP100;
     private String mAnswer;
     /**
-     * bt1 to bt4 are the highlight flags read by Metodo. Each is either empty or its own digit,
-     * and at most one is set after Metodo returns.
+     * bt1 to bt4 are the highlight flags read by desmarcarOutraOpcao. Each is either empty or its
+     * own digit, and at most one is set after desmarcarOutraOpcao returns.
      */
     private String bt1, bt2, bt3, bt4,Pergunta83;
     private String verificacaoBotao;
@@ -1329,7 +1329,7 @@ public class SimuladosTexto extends AppCompatActivity {
         getSupportActionBar().hide();//OCULTA BARRA DA PAGINA
 
         // Empty flags mean no option is highlighted. A tap sets its own flag before calling
-        // Metodo, which compares the flags with the digits "1" to "4".
+        // desmarcarOutraOpcao, which compares the flags with the digits "1" to "4".
         bt1 = "";
         bt2 = "";
         bt3 = "";
@@ -1387,9 +1387,9 @@ public class SimuladosTexto extends AppCompatActivity {
             public void onClick(View v) {
                 // y is raised before updateQuestion runs, which reads it as the number of the
                 // question being graded. The bt flags and verificacao are not cleared here. The
-                // first tap on the new question pairs with the old flag in Metodo, which clears it
-                // and resets a background that is already unselected. The old verificacao is never
-                // graded, because Next stays hidden until that tap replaces it.
+                // first tap on the new question pairs with the old flag in desmarcarOutraOpcao, which
+                // clears it and resets a background that is already unselected. The old verificacao
+                // is never graded, because Next stays hidden until that tap replaces it.
                 y = y + 1;
                 rowCount = rowCount + 1;
                 // Hiding Next until an option is tapped guarantees that verificacao holds a pick
@@ -1415,9 +1415,9 @@ public class SimuladosTexto extends AppCompatActivity {
             // wherever a highlight is removed.
             tv_questao1.setBackgroundColor(Color.parseColor("#444448"));
             bt1 = "1";
-            // Metodo must run after bt1 and verificacao are set, because it reads both to decide
-            // which older highlight to clear.
-            Metodo();
+            // desmarcarOutraOpcao must run after bt1 and verificacao are set, because it reads both
+            // to decide which older highlight to clear.
+            desmarcarOutraOpcao();
             // Showing Next here is the only way it becomes visible, so every grade uses a pick
             // made on the current question.
             btn_proximo.setVisibility(View.VISIBLE);
@@ -1431,7 +1431,7 @@ public class SimuladosTexto extends AppCompatActivity {
             verificacao = "2";
             tv_questao2.setBackgroundColor(Color.parseColor("#444448"));
             bt2 = "2";
-            Metodo();
+            desmarcarOutraOpcao();
             btn_proximo.setVisibility(View.VISIBLE);
         }
     });
@@ -1442,7 +1442,7 @@ public class SimuladosTexto extends AppCompatActivity {
             verificacao = "3";
             tv_questao3.setBackgroundColor(Color.parseColor("#444448"));
             bt3 = "3";
-            Metodo();
+            desmarcarOutraOpcao();
             btn_proximo.setVisibility(View.VISIBLE);
         }
     });
@@ -1453,7 +1453,7 @@ public class SimuladosTexto extends AppCompatActivity {
             verificacao = "4";
             tv_questao4.setBackgroundColor(Color.parseColor("#444448"));
             bt4 = "4";
-            Metodo();
+            desmarcarOutraOpcao();
             btn_proximo.setVisibility(View.VISIBLE);
         }
     });
@@ -3055,7 +3055,7 @@ public class SimuladosTexto extends AppCompatActivity {
      * tap, so at most two are set here, and one match in the chain is enough. Tapping the option
      * that is already highlighted sets no new flag and changes nothing.
      */
-    public void Metodo() {
+    public void desmarcarOutraOpcao() {
         // The pairs are tested in a fixed order and the first match wins. verificacao decides
         // which side of the pair is kept. Example: option 2 was highlighted and option 4 is
         // tapped, so bt2 = "2", bt4 = "4" and verificacao = "4". The bt2/bt4 case clears bt2,

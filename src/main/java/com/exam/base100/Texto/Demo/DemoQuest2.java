@@ -325,9 +325,9 @@ public class DemoQuest2 extends AppCompatActivity implements RewardedVideoAdList
                 verificacao = "1";
                 tv_questao1.setBackgroundColor(Color.parseColor("#444448"));
                 bt1 = "1";
-                // Metodo runs after verificacao and bt1 are set, so it can tell which of two
-                // highlighted options is the newer one and unmark the other.
-                Metodo();
+                // desmarcarOutraOpcao runs after verificacao and bt1 are set, so it can tell which of
+                // two highlighted options is the newer one and unmark the other.
+                desmarcarOutraOpcao();
                 // Next appears only after a tap. Every question therefore needs a pick before it
                 // can be scored.
                 btn_proximo.setVisibility(View.VISIBLE);
@@ -340,7 +340,7 @@ public class DemoQuest2 extends AppCompatActivity implements RewardedVideoAdList
                 verificacao = "2";
                 tv_questao2.setBackgroundColor(Color.parseColor("#444448"));
                 bt2 = "2";
-                Metodo();
+                desmarcarOutraOpcao();
                 btn_proximo.setVisibility(View.VISIBLE);
             }
         });
@@ -351,7 +351,7 @@ public class DemoQuest2 extends AppCompatActivity implements RewardedVideoAdList
                 verificacao = "3";
                 tv_questao3.setBackgroundColor(Color.parseColor("#444448"));
                 bt3 = "3";
-                Metodo();
+                desmarcarOutraOpcao();
                 btn_proximo.setVisibility(View.VISIBLE);
             }
         });
@@ -362,7 +362,7 @@ public class DemoQuest2 extends AppCompatActivity implements RewardedVideoAdList
                 verificacao = "4";
                 tv_questao4.setBackgroundColor(Color.parseColor("#444448"));
                 bt4 = "4";
-                Metodo();
+                desmarcarOutraOpcao();
                 btn_proximo.setVisibility(View.VISIBLE);
             }
         });
@@ -507,7 +507,7 @@ public class DemoQuest2 extends AppCompatActivity implements RewardedVideoAdList
      * Pairs are checked in a fixed order and only the first matching pair is handled per call.
      * Tapping the same option twice marks no second flag, so nothing is cleared.
      */
-    public void Metodo() {
+    public void desmarcarOutraOpcao() {
         if (bt1.equals("1") && bt2.equals("2")) {
             if (verificacao.equals("1")) {
                 tv_questao2.setBackgroundColor(Color.parseColor("#1c1c1c"));

@@ -27,7 +27,7 @@ public class SimuladosTexto2 extends AppCompatActivity {
     private String verificacao,verificacaoBotao;
     /**
      * Highlight flags: bt1 is "1" while option 1 is highlighted and "" otherwise, and likewise for
-     * bt2 to bt4. Metodo keeps at most one of them set.
+     * bt2 to bt4. desmarcarOutraOpcao keeps at most one of them set.
      */
     private String bt1,bt2,bt3,bt4;
 
@@ -390,15 +390,15 @@ public class SimuladosTexto2 extends AppCompatActivity {
         tv_questao1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Must be set before Metodo runs. Metodo reads it to decide which highlight in a
-                // pair to keep.
+                // Must be set before desmarcarOutraOpcao runs, which reads it to decide which
+                // highlight in a pair to keep.
                 verificacao = "1";
                 tv_questao1.setBackgroundColor(Color.parseColor("#444448"));
                 bt1 = "1";
                 // Clears the highlight left on another option. The bt flags are not reset when the
                 // page changes, so a leftover flag from the previous page is cleared by the next
                 // tap here.
-                Metodo();
+                desmarcarOutraOpcao();
                 btn_proximo.setVisibility(View.VISIBLE);
             }
         });
@@ -409,7 +409,7 @@ public class SimuladosTexto2 extends AppCompatActivity {
                 verificacao = "2";
                 tv_questao2.setBackgroundColor(Color.parseColor("#444448"));
                 bt2 = "2";
-                Metodo();
+                desmarcarOutraOpcao();
                 btn_proximo.setVisibility(View.VISIBLE);
             }
         });
@@ -420,7 +420,7 @@ public class SimuladosTexto2 extends AppCompatActivity {
                 verificacao = "3";
                 tv_questao3.setBackgroundColor(Color.parseColor("#444448"));
                 bt3 = "3";
-                Metodo();
+                desmarcarOutraOpcao();
                 btn_proximo.setVisibility(View.VISIBLE);
             }
         });
@@ -431,7 +431,7 @@ public class SimuladosTexto2 extends AppCompatActivity {
                 verificacao = "4";
                 tv_questao4.setBackgroundColor(Color.parseColor("#444448"));
                 bt4 = "4";
-                Metodo();
+                desmarcarOutraOpcao();
                 btn_proximo.setVisibility(View.VISIBLE);
             }
         });
@@ -565,7 +565,7 @@ public class SimuladosTexto2 extends AppCompatActivity {
      * option 3 is tapped. verificacao and bt3 become "3", the 1–3 pair matches, and bt1 is cleared
      * and its background reset.
      */
-    public void Metodo(){
+    public void desmarcarOutraOpcao(){
         if (bt1.equals("1") && bt2.equals("2")){
             if (verificacao.equals("1")){
                 tv_questao2.setBackgroundColor(Color.parseColor("#1c1c1c"));
