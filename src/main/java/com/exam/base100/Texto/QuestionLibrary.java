@@ -327,8 +327,7 @@ public class QuestionLibrary {
      * cannot alter the bank through the returned value.
      */
     String getQuestion(int index) {
-        String question = mQuestions[index];
-        return question;
+        return mQuestions[index];
     }
 
     /**
@@ -336,32 +335,28 @@ public class QuestionLibrary {
      * index 0 it returns "Avoidance".
      */
     String getChoice1(int index) {
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
 
     /**
      * Column 1, the second option; for index 0 this is "Mitigation".
      */
     String getChoice2(int index) {
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
 
     /**
      * Column 2, the third option; for index 0 this is "Parkinson's Law".
      */
     String getChoice3(int index) {
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
 
     /**
      * Column 3, the last of the four; for index 0 this is "Lag Time".
      */
     String getChoice4(int index) {
-        String choice3 = mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
     }
 
     /**
@@ -370,8 +365,7 @@ public class QuestionLibrary {
      * getChoice1(0).
      */
     public String getCorrectAnswer(int index) {
-        String answer = mCorrectAnswers[index];
-        return answer;
+        return mCorrectAnswers[index];
     }
 
 }

@@ -522,12 +522,11 @@ public class ResultadoSimuladoTexto extends AppCompatActivity {
         // A null or non-numeric string in either extra raises NumberFormatException. The
         // difference is not limited to any range, so a Resultado larger than the count is shown as
         // a negative number.
-        int i = Integer.parseInt(quantidadeDeQuestoes) - Integer.parseInt(Resultado);
-        String erros = String.valueOf(i);
+        int erros = Integer.parseInt(quantidadeDeQuestoes) - Integer.parseInt(Resultado);
         // The correct count is displayed as the original string, not the parsed value. Any text
         // the sender puts in it, such as leading zeros, appears on screen as sent.
         tv_acertos.setText(Resultado);
-        tv_erros.setText(erros);
+        tv_erros.setText(String.valueOf(erros));
 
         // This handler starts MainActivityInicial with no intent flags. This activity is not
         // finished, so it stays in the back stack beneath the new screen.

@@ -1493,10 +1493,6 @@ public class SimuladosTexto extends AppCompatActivity {
             }
             EnviandoQuestoes();
         } else {
-            // rowCount is always y + 1 here, the 1-based number of the question being loaded. It
-            // is converted once before the branches and written to the title after them. On the y
-            // >= 100 path this line is skipped and the title stays at "Question 100".
-            String Contando = String.valueOf(rowCount);// converte int to string para poder carregar no titulo da questão;
             // First press of Next: grade the first shuffled question and show the second. Every
             // later branch follows the same pattern with its two numbers one apart. A branch must
             // read the display text from pergunta(y + 1) and the answer key from pergunta(y); if
@@ -2715,7 +2711,9 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            titulo_simulado_texto.setText("Question " + Contando);// Aqui é o titulo que aparece na barra
+            // rowCount is always y + 1 here, the 1-based number of the question just loaded. On the
+            // y >= 100 path this line is skipped and the title stays at "Question 100".
+            titulo_simulado_texto.setText("Question " + rowCount);// Aqui é o titulo que aparece na barra
         }
         mQuestionNumber++;
     }
@@ -2731,9 +2729,8 @@ public class SimuladosTexto extends AppCompatActivity {
                 // mScore counts correct answers among graded questions only, so it lies between 0
                 // and the number graded. It is sent as a decimal string; for example, 18 correct
                 // out of 25 is sent as "18".
-                String teste1 = String.valueOf(mScore);
                 Intent intent = new Intent(SimuladosTexto.this, ResultadoSimuladoTexto.class);
-                intent.putExtra("Resultado", teste1);
+                intent.putExtra("Resultado", String.valueOf(mScore));
                 intent.putExtra("SelecionadaP1", SelecionadaP1);
                 intent.putExtra("CorretaP1", CorretaP1);
                 // The cast to ArrayList holds because every perguntaN refers to one of the

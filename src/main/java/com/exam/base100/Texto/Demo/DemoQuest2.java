@@ -394,10 +394,6 @@ public class DemoQuest2 extends AppCompatActivity implements RewardedVideoAdList
 
         } else {
 
-            // rowCount was already incremented by the Next handler, so this number matches the
-            // question now on screen.
-            String questao = String.valueOf(rowCount);
-
             if (y == 1) {
                 tv_questao.setText(pergunta2.get(0));
                 tv_questao1.setText(pergunta2.get(1));
@@ -452,7 +448,9 @@ public class DemoQuest2 extends AppCompatActivity implements RewardedVideoAdList
                     mScore++;
                 }
             }
-            titulo_simulado_texto.setText("Questões " + questao);
+            // rowCount was already incremented by the Next handler, so this number matches the
+            // question now on screen.
+            titulo_simulado_texto.setText("Questões " + rowCount);
         }
         mQuestionNumber++;
     }
@@ -462,10 +460,8 @@ public class DemoQuest2 extends AppCompatActivity implements RewardedVideoAdList
      * ResultadoSimuladoTexto2 looks up.
      */
     public void EnviandoQuestoes() {
-        String points = String.valueOf(mScore);
-
         Intent i = new Intent(DemoQuest2.this, ResultadoSimuladoTexto2.class);
-        i.putExtra("Resultado", points);
+        i.putExtra("Resultado", String.valueOf(mScore));
 
         i.putExtra("SelecionadaP1", SelecionadaP1);
         i.putExtra("CorretaP1", CorretaP1);

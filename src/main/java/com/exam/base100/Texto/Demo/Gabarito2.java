@@ -210,9 +210,6 @@ public class Gabarito2 extends AppCompatActivity {
 
         } else
             {
-                // Displayed number, one-based: y = 2 gives "3".
-                String xValue = String.valueOf(y + 1);
-
                 if (y == 0) {
 
                     tv_questao.setText(pergunta1.get(0));
@@ -523,7 +520,7 @@ public class Gabarito2 extends AppCompatActivity {
 
 
                 // Only reached for y below 5, so the title always shows a number from 1 to 5.
-                titulo_simulado_texto.setText("Questões "+xValue);
+                titulo_simulado_texto.setText("Questões " + (y + 1));
             }
 
         // Incremented on every call, including the first render and the call that hides the views.

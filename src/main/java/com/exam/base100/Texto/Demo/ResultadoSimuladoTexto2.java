@@ -25,7 +25,7 @@ public class ResultadoSimuladoTexto2 extends AppCompatActivity {
     /**
      * Total number of questions, matching the five P1..P5 sets of extras.
      */
-    private int mScore = 5;
+    private int quantidadeDeQuestoes = 5;
     private TextView tv_acertos;
     private TextView tv_erros;
     private Button btn_voltar_resultado_simulado;
@@ -123,14 +123,11 @@ public class ResultadoSimuladoTexto2 extends AppCompatActivity {
 
         // Errors are the five questions minus the hits, e.g. Resultado "3" gives 5 - 3 = 2. Values
         // above 5 would come out negative.
-        int CountErros = mScore - CountAcertos;
-
-        // AcertosSubClass holds the error count shown in tv_erros.
-        String AcertosSubClass = String.valueOf(CountErros);
+        int CountErros = quantidadeDeQuestoes - CountAcertos;
 
         // The received string is shown as-is, without reformatting the parsed value.
         tv_acertos.setText(Resultado);
-        tv_erros.setText(AcertosSubClass);
+        tv_erros.setText(String.valueOf(CountErros));
 
         btn_voltar_resultado_simulado.setOnClickListener(new View.OnClickListener() {
             @Override

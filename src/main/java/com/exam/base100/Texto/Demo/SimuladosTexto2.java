@@ -103,9 +103,8 @@ public class SimuladosTexto2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                String s3 = String.valueOf(mScore);
                 Intent intent3 = new Intent(SimuladosTexto2.this, ResultadoSimuladoTexto2.class);
-                intent3.putExtra("Resultado", s3);
+                intent3.putExtra("Resultado", String.valueOf(mScore));
                 intent3.putExtra("Pergunta1", Pergunta1);
                 intent3.putExtra("Questao1P1", Questao1P1);
                 intent3.putExtra("Questao2P1", Questao2P1);
@@ -455,7 +454,6 @@ public class SimuladosTexto2 extends AppCompatActivity {
             tv_questao4.setVisibility(View.INVISIBLE);
 
             // Same extras and keys as the finish button. Keep the two lists in step.
-            String s3 = String.valueOf(mScore);
             Intent intent3 = new Intent(SimuladosTexto2.this, ResultadoSimuladoTexto2.class);
             intent3.putExtra("Pergunta1", Pergunta1);
             intent3.putExtra("Questao1P1", Questao1P1);
@@ -492,7 +490,7 @@ public class SimuladosTexto2 extends AppCompatActivity {
             intent3.putExtra("Questao4P5", Questao4P5);
             putPagina(intent3, 5, SelecionadaP5, Pergunta5, Questao1P5, Questao2P5, Questao3P5, Questao4P5);
             intent3.putExtra("RespostaP5", RespostaP5);
-            intent3.putExtra("Resultado", s3);
+            intent3.putExtra("Resultado", String.valueOf(mScore));
             startActivity(intent3);
 
         }else{
@@ -505,9 +503,6 @@ public class SimuladosTexto2 extends AppCompatActivity {
             tv_questao4.setText(mQuestionLibrary.getChoice4(mQuestionNumber));
 
             mAnswer = mQuestionLibrary.getCorrectAnswer(mQuestionNumber);
-
-            // One-based page number for the title. Index 0 gives "Question 1".
-            String w = String.valueOf(mQuestionNumber + 1);
 
             // Captures the page as displayed, so the result screen gets exactly the texts that
             // were shown.
@@ -551,7 +546,8 @@ public class SimuladosTexto2 extends AppCompatActivity {
                 Questao4P5 = tv_questao4.getText().toString();
             }
 
-            titulo_simulado_texto.setText("Question "+ w);
+            // One-based page number for the title. Index 0 gives "Question 1".
+            titulo_simulado_texto.setText("Question " + (mQuestionNumber + 1));
 
         }
         // Runs in both branches. After the result screen is opened, the counter reaches 6.
