@@ -38,7 +38,7 @@ public class MainActivityInicial extends AppCompatActivity {
         setContentView(R.layout.activity_main_inicial);
         getSupportActionBar().hide();
 
-        ListView lista = (ListView) findViewById(R.id.lista);
+        ListView lista = findViewById(R.id.lista);
         lista.setAdapter(new SimuladosListAdapter(this, nomes, imagens));
         lista.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -46,12 +46,12 @@ public class Gabarito extends AppCompatActivity {
         setContentView(R.layout.gabarito2);
         getSupportActionBar().hide();
 
-        titulo_simulado_texto = (TextView) findViewById(R.id.titulo_simulado_texto);
-        tv_questao = (TextView) findViewById(R.id.tv_questao);
-        tv_opcoes = new TextView[] {(TextView) findViewById(R.id.tv_questao1), (TextView) findViewById(R.id.tv_questao2),
-                (TextView) findViewById(R.id.tv_questao3), (TextView) findViewById(R.id.tv_questao4)};
-        btn_proximo = (Button) findViewById(R.id.btn_proximo);
-        btn_voltar_simulado_texto = (Button) findViewById(R.id.btn_voltar_simulado_texto);
+        titulo_simulado_texto = findViewById(R.id.titulo_simulado_texto);
+        tv_questao = findViewById(R.id.tv_questao);
+        tv_opcoes = new TextView[] {findViewById(R.id.tv_questao1), findViewById(R.id.tv_questao2),
+                findViewById(R.id.tv_questao3), findViewById(R.id.tv_questao4)};
+        btn_proximo = findViewById(R.id.btn_proximo);
+        btn_voltar_simulado_texto = findViewById(R.id.btn_voltar_simulado_texto);
 
         Intent i = getIntent();
         quantidadeDeQuestoes = i.getStringExtra("quantidadeDeQuestoes");

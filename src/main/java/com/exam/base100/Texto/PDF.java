@@ -33,8 +33,8 @@ public class PDF extends AppCompatActivity {
         setContentView(R.layout.activity_pdf);
         getSupportActionBar().hide();
 
-        btn_voltar = (TextView) findViewById(R.id.btn_voltar);
-        pdf = (PDFView) findViewById(R.id.pdf);
+        btn_voltar = findViewById(R.id.btn_voltar);
+        pdf = findViewById(R.id.pdf);
 
         // Reads from the app's assets folder, so "epa.pdf" has to be packaged there under exactly
         // that name.

@@ -513,8 +513,8 @@ public class ResultadoSimuladoTexto extends AppCompatActivity {
 
         // The views are looked up only after all extras are stored, but nothing depends on that
         // order. The only requirement is that this comes after setContentView.
-        tv_acertos = (TextView) findViewById(R.id.tv_acertos);
-        tv_erros = (TextView) findViewById(R.id.tv_erros);
+        tv_acertos = findViewById(R.id.tv_acertos);
+        tv_erros = findViewById(R.id.tv_erros);
         btn_ver_gabarito = findViewById(R.id.btn_ver_gabarito);
         btn_voltar_resultado_simulado = findViewById(R.id.btn_voltar_resultado_simulado);
 

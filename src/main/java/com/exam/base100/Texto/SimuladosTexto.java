@@ -1342,15 +1342,15 @@ public class SimuladosTexto extends AppCompatActivity {
         // equals is called on it.
         quantidadeDeQuestoes = getIntent().getStringExtra("Quantidade");
         Quantidade = quantidadeDeQuestoes;
-        btn_finalizar = (Button) findViewById(R.id.btn_finalizar);
-        btn_proximo = (Button) findViewById(R.id.btn_proximo);
-        tv_questao = (TextView) findViewById(R.id.tv_questao);// Aqui é  questão
-        tv_questao1 = (TextView) findViewById(R.id.tv_questao1);
-        tv_questao2 = (TextView) findViewById(R.id.tv_questao2);
-        tv_questao3 = (TextView) findViewById(R.id.tv_questao3);
-        tv_questao4 = (TextView) findViewById(R.id.tv_questao4);
-        titulo_simulado_texto = (TextView) findViewById(R.id.titulo_simulado_texto);
-        btn_voltar_simulado_texto = (Button) findViewById(R.id.btn_voltar_simulado_texto);
+        btn_finalizar = findViewById(R.id.btn_finalizar);
+        btn_proximo = findViewById(R.id.btn_proximo);
+        tv_questao = findViewById(R.id.tv_questao);// Aqui é  questão
+        tv_questao1 = findViewById(R.id.tv_questao1);
+        tv_questao2 = findViewById(R.id.tv_questao2);
+        tv_questao3 = findViewById(R.id.tv_questao3);
+        tv_questao4 = findViewById(R.id.tv_questao4);
+        titulo_simulado_texto = findViewById(R.id.titulo_simulado_texto);
+        btn_voltar_simulado_texto = findViewById(R.id.btn_voltar_simulado_texto);
         // The empty string never equals an answer key. Grading never sees it, because Next stays
         // hidden until a tap replaces it.
         verificacao = "";

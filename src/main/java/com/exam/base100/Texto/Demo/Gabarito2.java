@@ -54,12 +54,12 @@ public class Gabarito2 extends AppCompatActivity {
         // returns null without one.
         getSupportActionBar().hide();
 
-        btn_proximo = (Button) findViewById(R.id.btn_proximo);
-        tv_questao = (TextView) findViewById(R.id.tv_questao);
-        tv_questao1 = (TextView) findViewById(R.id.tv_questao1);
-        tv_questao2 = (TextView) findViewById(R.id.tv_questao2);
-        tv_questao3 = (TextView) findViewById(R.id.tv_questao3);
-        tv_questao4 = (TextView) findViewById(R.id.tv_questao4);
+        btn_proximo = findViewById(R.id.btn_proximo);
+        tv_questao = findViewById(R.id.tv_questao);
+        tv_questao1 = findViewById(R.id.tv_questao1);
+        tv_questao2 = findViewById(R.id.tv_questao2);
+        tv_questao3 = findViewById(R.id.tv_questao3);
+        tv_questao4 = findViewById(R.id.tv_questao4);
 
         // y is the zero-based question index and rowCount the one-based number shown to the user,
         // so rowCount is always y + 1.

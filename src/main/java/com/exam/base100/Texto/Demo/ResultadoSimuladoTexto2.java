@@ -112,10 +112,10 @@ public class ResultadoSimuladoTexto2 extends AppCompatActivity {
         Resultado = i.getStringExtra("Resultado");
 
 
-        tv_acertos = (TextView)findViewById(R.id.tv_acertos);
-        tv_erros = (TextView)findViewById(R.id.tv_erros);
-        btn_ver_gabarito = (Button)findViewById(R.id.btn_ver_gabarito);
-        btn_voltar_resultado_simulado = (Button)findViewById(R.id.btn_voltar_resultado_simulado);
+        tv_acertos = findViewById(R.id.tv_acertos);
+        tv_erros = findViewById(R.id.tv_erros);
+        btn_ver_gabarito = findViewById(R.id.btn_ver_gabarito);
+        btn_voltar_resultado_simulado = findViewById(R.id.btn_voltar_resultado_simulado);
 
         // Resultado must arrive as a decimal integer string. A missing or non-numeric extra makes
         // parseInt throw, so the screen fails to open.
