@@ -123,7 +123,7 @@ public class Gabarito extends AppCompatActivity {
         ArrayList<String> questao = pergunta.get(rowCount);
         titulo_simulado_texto.setText("Question " + rowCount);
         tv_questao.setText(questao.get(0));
-        for (int k = 0; k < 4; k++) {
+        for (int k = 0; k < tv_opcoes.length; k++) {
             tv_opcoes[k].setText(questao.get(k + 1));
         }
         if (Correta[rowCount] != null) {
@@ -137,7 +137,7 @@ public class Gabarito extends AppCompatActivity {
      * Tints option "1" to "4" with the colour; any other value, null included, tints nothing.
      */
     private void pintar(String opcao, int cor) {
-        for (int k = 0; k < 4; k++) {
+        for (int k = 0; k < tv_opcoes.length; k++) {
             if (String.valueOf(k + 1).equals(opcao)) {
                 tv_opcoes[k].setBackgroundTintList(getResources().getColorStateList(cor));
             }

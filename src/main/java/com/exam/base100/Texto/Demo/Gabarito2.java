@@ -96,27 +96,27 @@ public class Gabarito2 extends AppCompatActivity {
         // matches none of "1" to "4", so a question with no selection gets no selection tint.
         if (SelecionadaP1 == null)
         {
-            SelecionadaP1 = ("");
+            SelecionadaP1 = "";
         }
 
         if (SelecionadaP2 == null)
         {
-            SelecionadaP2 = ("");
+            SelecionadaP2 = "";
         }
 
         if (SelecionadaP3 == null)
         {
-            SelecionadaP3 = ("");
+            SelecionadaP3 = "";
         }
 
         if (SelecionadaP4 == null)
         {
-            SelecionadaP4 = ("");
+            SelecionadaP4 = "";
         }
 
         if (SelecionadaP5 == null)
         {
-            SelecionadaP5 = ("");
+            SelecionadaP5 = "";
         }
 
         // Draws question 1 before any click. pergunta1 must already be present here, or the get
@@ -172,8 +172,8 @@ public class Gabarito2 extends AppCompatActivity {
             public void onClick(View v) {
 
                 // Both counters advance together to keep rowCount equal to y + 1.
-                y = (y+1);
-                rowCount = (rowCount +1);
+                y = y + 1;
+                rowCount = rowCount + 1;
 
                 // Clears the previous question's green and red tints first. The four option views
                 // are reused, so stale colours would otherwise carry over.
